@@ -16,3 +16,10 @@ object GoodDialogContent : (DialogBuilder) -> Unit {
         )
     }
 }
+
+object GoodDialogAction : (DialogBuilder) -> Unit {
+
+    override fun invoke(showDialog: DialogBuilder) {
+        showDialog.setPositiveButton(android.R.string.ok, null)
+    }
+}

@@ -1,0 +1,10 @@
+package app
+
+import android.app.Application
+import resources.ResourceText
+
+class App : Application() {
+    init {
+        ResourceText.context = this
+    }
+}

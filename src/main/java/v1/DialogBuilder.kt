@@ -1,0 +1,7 @@
+package v1
+
+typealias DialogBuilder = android.app.AlertDialog.Builder
+
+fun DialogBuilder.showMessage(messageResId: Int, actionsPack: (DialogBuilder) -> Unit) {
+    setMessage(messageResId).also(actionsPack).show()
+}
