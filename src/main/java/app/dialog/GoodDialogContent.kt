@@ -9,8 +9,8 @@ import v1.showMessage
  */
 object GoodDialogContent : (DialogBuilder) -> Unit {
 
-    override fun invoke(showDialog: DialogBuilder) {
-        showDialog.showMessage(
+    override fun invoke(builder: DialogBuilder) {
+        builder.showMessage(
             messageResId = R.string.general_good,
             actionsPack = GoodDialogAction,
         )
@@ -19,7 +19,7 @@ object GoodDialogContent : (DialogBuilder) -> Unit {
 
 object GoodDialogAction : (DialogBuilder) -> Unit {
 
-    override fun invoke(showDialog: DialogBuilder) {
-        showDialog.setPositiveButton(android.R.string.ok, null)
+    override fun invoke(builder: DialogBuilder) {
+        builder.setPositiveButton(android.R.string.ok, null)
     }
 }
