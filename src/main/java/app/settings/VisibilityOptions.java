@@ -39,7 +39,7 @@ public final class VisibilityOptions {
         while (iterator.hasNext()) {
             int i = iterator.nextInt();
             String key = String.valueOf(i);
-            options.put(key, String.valueOf(i));
+            options.put(key, key);
         }
 
         return options;
