@@ -26,12 +26,10 @@ public final class VisibilityOptions {
     // "-1" hides, "0" shows, and "1".."99" map to themselves.
     private final Map buildOptions() {
         Map options =
-
                 MapsKt.mutableMapOf(
                         TuplesKt.to("-1", ResourceText.getString(R.string.general_hide)),
                         TuplesKt.to("0", ResourceText.getString(R.string.general_showing))
-                )
-                ;
+                );
 
         // Adds keys "1" to "99", giving 101 entries after the two fixed ones.
         IntIterator iterator = (new IntRange(1, 99)).iterator();
